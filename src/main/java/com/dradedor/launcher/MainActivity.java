@@ -39,6 +39,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Called first: an activity that finishes at a gate below must still have called through.
+        super.onCreate(savedInstanceState);
         // The activity only proceeds when started with the expected action extra; a missing or
         // different value ends it before any layout or SDK work.
         String action = getIntent().getStringExtra(Deobfuscator$app$Release.getString(-9035952822097L));
@@ -84,7 +86,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MaterialTextView textView = findViewById(R.id.ahahaha);
         textView.setText(Utils.copyright);
