@@ -15,6 +15,7 @@ import com.dradedor.arizona.R;
 import com.dradedor.launcher.ui.fragment.InformationPageFragment;
 import com.dradedor.launcher.ui.fragment.ServersPageFragment;
 import com.dradedor.launcher.ui.fragment.SettingsPageFragment;
+import com.dradedor.launcher.utils.SignatureChecker;
 import com.dradedor.launcher.utils.Utils;
 
 import org.junit.Test;
@@ -61,6 +62,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).signatures = null;
         assertTrue(Robolectric.buildActivity(MainActivity.class, Release.splashIntent()).setup().get().isFinishing());
+        assertFalse(SignatureChecker.isSignatureValid(RuntimeEnvironment.getApplication(), "no.such.package"));
     }
 
     @Test

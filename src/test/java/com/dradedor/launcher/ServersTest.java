@@ -182,11 +182,13 @@ public class ServersTest {
         page.requireView().findViewById(R.id.add_server).performClick();
         idle();
         Dialog again = ShadowDialog.getLatestDialog();
-        ((EditText) again.findViewById(R.id.address_input_text)).setText("first.invalid");
-        again.findViewById(R.id.add_server).performClick();
-        idle();
-        assertTrue(again.isShowing());
-        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        for (String refused : new String[]{"first.invalid", ""}) {
+            ((EditText) again.findViewById(R.id.address_input_text)).setText(refused);
+            again.findViewById(R.id.add_server).performClick();
+            idle();
+            assertTrue(again.isShowing());
+        }
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
         assertEquals(List.of("first.invalid", "new.invalid"), Utils.readFavorites());
     }
 
