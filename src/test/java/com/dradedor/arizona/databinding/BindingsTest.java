@@ -3,6 +3,7 @@ package com.dradedor.arizona.databinding;
 import static org.junit.Assert.*;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +16,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -31,7 +33,10 @@ public class BindingsTest {
             assertNotNull(source, binding.getMethod("getRoot").invoke(bound));
             for (Field field : binding.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
-                    assertNotNull(source + "." + field.getName(), field.get(bound));
+                    View view = (View) field.get(bound);
+                    assertNotNull(source + "." + field.getName(), view);
+                    String id = view.getResources().getResourceEntryName(view.getId());
+                    assertEquals(source, field.getName(), Pattern.compile("_(.)").matcher(id).replaceAll(m -> m.group(1).toUpperCase()));
                 }
             }
         }
