@@ -6,6 +6,7 @@ import android.text.Spanned;
 import com.evvevan.paranoid.Deobfuscator$app$Release;
 
 import java.util.LinkedList;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Utils {
@@ -30,9 +31,9 @@ public class Utils {
         int i3 = 0;
         for (String str2 : list) {
             if (i3 == 0) {
-                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38396349257553L) + i3 + Deobfuscator$app$Release.getString(-38422119061329L)), Deobfuscator$app$Release.getString(-38430708995921L) + str2 + Deobfuscator$app$Release.getString(-38490838538065L));
+                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38396349257553L) + i3 + Deobfuscator$app$Release.getString(-38422119061329L)), Deobfuscator$app$Release.getString(-38430708995921L) + Matcher.quoteReplacement(str2) + Deobfuscator$app$Release.getString(-38490838538065L));
             } else {
-                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38503723439953L) + i3 + Deobfuscator$app$Release.getString(-38529493243729L)), Deobfuscator$app$Release.getString(-38538083178321L) + str2 + Deobfuscator$app$Release.getString(-38628277491537L));
+                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38503723439953L) + i3 + Deobfuscator$app$Release.getString(-38529493243729L)), Deobfuscator$app$Release.getString(-38538083178321L) + Matcher.quoteReplacement(str2) + Deobfuscator$app$Release.getString(-38628277491537L));
             }
             i3++;
         }

@@ -123,7 +123,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // Only a page to step back to goes to super; with none it would close the activity at once.
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            super.onBackPressed();
+        }
         quitApp();
     }
 

@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class UtilsTest {
 
     @Test
-    public void transformColorsRewritesEachColourCodeAndLeavesABraceNearTheEnd() {
+    public void transformColorsRewritesEachColourCodeAsWrittenAndLeavesABraceNearTheEnd() {
         assertEquals("{FF0000}Red {00FF00}Green", Utils.transformColors("{FF0000}Red {00FF00}Green").toString());
         assertEquals("ab{123456", Utils.transformColors("ab{123456").toString());
+        assertEquals("{12$456}x", Utils.transformColors("{12$456}x").toString());
     }
 }

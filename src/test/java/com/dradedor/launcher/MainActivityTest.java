@@ -106,7 +106,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backStepsToTheInformationPageThenASecondPressQuits() throws Exception {
+    public void backWarnsOnTheFirstPageOrStepsBackToItThenASecondPressQuits() throws Exception {
+        MainActivity first = Release.startSigned().get();
+        first.onBackPressed();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(first.isFinishing());
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+
         MainActivity activity = Release.startSigned().get();
         activity.findViewById(R.id.play_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,7 +121,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(currentPage(activity) instanceof InformationPageFragment);
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();

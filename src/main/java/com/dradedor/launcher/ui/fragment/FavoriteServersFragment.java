@@ -110,8 +110,8 @@ public class FavoriteServersFragment extends Fragment {
                     }
 
                     try {
-                        // On a false result the dialog stays open with a toast. On an exception
-                        // the stack trace is printed and the dialog stays open with no message.
+                        // On a false result, or an exception before the add succeeded, the dialog
+                        // stays open with a toast.
                         if (Utils.addServerToFavorites(addressInputText.getText().toString())) {
                             Toast.makeText(getActivity(), Deobfuscator$app$Release.getString(-3980776314705L), Toast.LENGTH_LONG).show();
                             alertDialog.dismiss();
@@ -133,6 +133,10 @@ public class FavoriteServersFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // The dialog is dismissed only once the add has succeeded.
+                        if (alertDialog.isShowing()) {
+                            Toast.makeText(getActivity(), Deobfuscator$app$Release.getString(-4152575006545L), Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             });
