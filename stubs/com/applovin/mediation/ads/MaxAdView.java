@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's banner (an ad service, not rebuilt): no network. loadAd shows a plain grey
-// placeholder in place of the banner; startAutoRefresh shows it too, as a refreshed banner would.
+// placeholder in place of the banner; startAutoRefresh shows it too, as a refreshed banner would; destroy
+// takes it away.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -18,5 +19,9 @@ public class MaxAdView extends FrameLayout {
 
     public void startAutoRefresh() {
         loadAd();
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }

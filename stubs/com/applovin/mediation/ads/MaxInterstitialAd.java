@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK (an ad service, not rebuilt): no network. loadAd makes the ad ready at once;
 // showAd on a ready ad logs that it shows, reports it displayed and then hidden, and leaves it not ready.
+// destroy drops the listener; a destroyed ad no longer loads or shows.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ public class MaxInterstitialAd implements MaxAd {
     private final String adUnitId;
     private MaxAdListener listener;
     private boolean ready;
+    private boolean destroyed;
 
     public MaxInterstitialAd(String adUnitId, Context context) {
         this.adUnitId = adUnitId;
@@ -23,6 +25,9 @@ public class MaxInterstitialAd implements MaxAd {
     }
 
     public void loadAd() {
+        if (destroyed) {
+            return;
+        }
         ready = true;
         if (listener != null) {
             listener.onAdLoaded(this);
@@ -43,5 +48,11 @@ public class MaxInterstitialAd implements MaxAd {
             listener.onAdDisplayed(this);
             listener.onAdHidden(this);
         }
+    }
+
+    public void destroy() {
+        destroyed = true;
+        ready = false;
+        listener = null;
     }
 }

@@ -244,4 +244,14 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd();
         interstitialAdAddServer.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Both ads end with the activity, so their listeners and retries no longer reload them.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAdAddServer.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -65,4 +65,11 @@ public class InformationPageFragment extends Fragment {
 
         return root;
     }
+
+    @Override
+    public void onDestroyView() {
+        // Each view's banner ends with it; the next view loads and starts its own.
+        adView.destroy();
+        super.onDestroyView();
+    }
 }
