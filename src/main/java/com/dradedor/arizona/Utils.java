@@ -16,27 +16,27 @@ public class Utils {
      * marker in their place. The markers are then rewritten in order, the first unlike the rest,
      * and the result is parsed with Html.fromHtml.
      */
-    public static Spanned transformColors(String str) {
-        LinkedList<String> list = new LinkedList<>();
-        int i = 0;
-        for (int i2 = 0; i2 < str.length(); i2++) {
+    public static Spanned transformColors(String text) {
+        LinkedList<String> colors = new LinkedList<>();
+        int markerCount = 0;
+        for (int position = 0; position < text.length(); position++) {
             // The bound is re-read on every pass because the rewrite below changes the string's
             // length.
-            if (str.charAt(i2) == '{' && i2 + 7 < str.length()) {
-                list.addLast(Deobfuscator$app$Release.getString(-38366284486481L) + str.substring(i2 + 1, i2 + 7));
-                str = str.substring(0, i2 + 1) + Deobfuscator$app$Release.getString(-38374874421073L) + i + str.substring(i2 + 7);
-                i++;
+            if (text.charAt(position) == '{' && position + 7 < text.length()) {
+                colors.addLast(Deobfuscator$app$Release.getString(-38366284486481L) + text.substring(position + 1, position + 7));
+                text = text.substring(0, position + 1) + Deobfuscator$app$Release.getString(-38374874421073L) + markerCount + text.substring(position + 7);
+                markerCount++;
             }
         }
-        int i3 = 0;
-        for (String str2 : list) {
-            if (i3 == 0) {
-                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38396349257553L) + i3 + Deobfuscator$app$Release.getString(-38422119061329L)), Deobfuscator$app$Release.getString(-38430708995921L) + Matcher.quoteReplacement(str2) + Deobfuscator$app$Release.getString(-38490838538065L));
+        int marker = 0;
+        for (String color : colors) {
+            if (marker == 0) {
+                text = text.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38396349257553L) + marker + Deobfuscator$app$Release.getString(-38422119061329L)), Deobfuscator$app$Release.getString(-38430708995921L) + Matcher.quoteReplacement(color) + Deobfuscator$app$Release.getString(-38490838538065L));
             } else {
-                str = str.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38503723439953L) + i3 + Deobfuscator$app$Release.getString(-38529493243729L)), Deobfuscator$app$Release.getString(-38538083178321L) + Matcher.quoteReplacement(str2) + Deobfuscator$app$Release.getString(-38628277491537L));
+                text = text.replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38503723439953L) + marker + Deobfuscator$app$Release.getString(-38529493243729L)), Deobfuscator$app$Release.getString(-38538083178321L) + Matcher.quoteReplacement(color) + Deobfuscator$app$Release.getString(-38628277491537L));
             }
-            i3++;
+            marker++;
         }
-        return Html.fromHtml((list.size() >= 1 ? str + Deobfuscator$app$Release.getString(-38641162393425L) : str).replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38675522131793L)), Deobfuscator$app$Release.getString(-38684112066385L)));
+        return Html.fromHtml((colors.size() >= 1 ? text + Deobfuscator$app$Release.getString(-38641162393425L) : text).replaceAll(Pattern.quote(Deobfuscator$app$Release.getString(-38675522131793L)), Deobfuscator$app$Release.getString(-38684112066385L)));
     }
 }
