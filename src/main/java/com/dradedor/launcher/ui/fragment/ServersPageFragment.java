@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,8 +21,7 @@ import com.dradedor.arizona.R;
 public class ServersPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_servers_page, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_servers_page, container, false);
     }
 
     @Override
@@ -34,12 +32,12 @@ public class ServersPageFragment extends Fragment {
         // single-top, so repeated taps do not stack duplicate destinations.
         NavController navController = Navigation.findNavController(view.findViewById(R.id.servers_nav_host_fragment));
 
-        ((Button) view.findViewById(R.id.favorite_servers)).setOnClickListener(view1 -> navController.navigate(R.id.favorite_servers_fragment, Bundle.EMPTY, new NavOptions.Builder()
+        view.findViewById(R.id.favorite_servers).setOnClickListener(view1 -> navController.navigate(R.id.favorite_servers_fragment, Bundle.EMPTY, new NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .build()
         ));
 
-        ((Button) view.findViewById(R.id.hosted_servers)).setOnClickListener(view1 -> navController.navigate(R.id.hosted_servers_fragment, Bundle.EMPTY, new NavOptions.Builder()
+        view.findViewById(R.id.hosted_servers).setOnClickListener(view1 -> navController.navigate(R.id.hosted_servers_fragment, Bundle.EMPTY, new NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .build()
         ));
